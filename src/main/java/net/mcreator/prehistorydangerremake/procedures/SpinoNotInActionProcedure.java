@@ -1,0 +1,12 @@
+package net.mcreator.prehistorydangerremake.procedures;
+
+import net.mcreator.prehistorydangerremake.entity.NewSpinoEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SpinoNotInActionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof NewSpinoEntity _datEntI ? _datEntI.m_20088_().m_135370_(NewSpinoEntity.DATA_actionState) : 0) == 0;
+	}
+}
