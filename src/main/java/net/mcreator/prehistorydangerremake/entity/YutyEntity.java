@@ -2,6 +2,7 @@ package net.mcreator.prehistorydangerremake.entity;
 
 import net.mcreator.prehistorydangerremake.init.PrehistoryDangerRemakeModEntities;
 import net.mcreator.prehistorydangerremake.procedures.YutyBitePlaybackConditionProcedure;
+import net.mcreator.prehistorydangerremake.procedures.YutyNotInActionProcedure;
 import net.mcreator.prehistorydangerremake.procedures.YutyOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -61,7 +62,7 @@ public class YutyEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_actionState, 1);
+		this.f_19804_.m_135372_(DATA_actionState, 0);
 	}
 
 	@Override
@@ -72,8 +73,28 @@ public class YutyEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				return 25;
 			}
+
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && YutyNotInActionProcedure.execute(YutyEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && YutyNotInActionProcedure.execute(YutyEntity.this);
+			}
 		});
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && YutyNotInActionProcedure.execute(YutyEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && YutyNotInActionProcedure.execute(YutyEntity.this);
+			}
+		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (the host game): only what the mod calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107429_ = named("TERRAIN_SHEET");
+	ParticleRenderType f_107430_ = named("PARTICLE_SHEET_OPAQUE");
+	ParticleRenderType f_107431_ = named("PARTICLE_SHEET_TRANSLUCENT");
+	ParticleRenderType f_107432_ = named("PARTICLE_SHEET_LIT");
+
+	private static ParticleRenderType named(String name) {
+		return new ParticleRenderType() {
+			@Override
+			public String toString() {
+				return name;
+			}
+		};
+	}
+}

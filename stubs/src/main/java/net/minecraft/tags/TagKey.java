@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (the host game): only what the mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TagKey<T> {
+	private final ResourceLocation location;
+
+	public TagKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation f_203868_() {
+		return location;
+	}
+}
