@@ -4,7 +4,6 @@ package net.minecraft.client;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
@@ -13,7 +12,6 @@ public class Minecraft {
 	private static Minecraft instance = new Minecraft();
 
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-	public ClientLevel f_91073_;
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private EntityModelSet entityModels = new EntityModelSet(Map.of());
 
@@ -21,12 +19,6 @@ public class Minecraft {
 	}
 
 	public static Minecraft m_91087_() {
-		return instance;
-	}
-
-	/** Stand-in helper: starts a fresh client (empty models, renderers and particles). */
-	public static Minecraft reset() {
-		instance = new Minecraft();
 		return instance;
 	}
 

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 // the vanilla sounds that the mod names; each is in the sound registry
 public class SoundEvents {
 	public static final SoundEvent f_271165_ = register("intentionally_empty");
-	public static final SoundEvent f_11675_ = register("item.armor.equip_generic");
 	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
 	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
 	public static final SoundEvent WARDEN_HURT = register("entity.warden.hurt");

@@ -60,10 +60,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return names.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

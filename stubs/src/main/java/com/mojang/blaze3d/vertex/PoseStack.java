@@ -25,26 +25,4 @@ public class PoseStack {
 	public void m_252781_(Quaternionf rotation) {
 		poses.peek().rotate(rotation);
 	}
-
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
-	public void m_252880_(float x, float y, float z) {
-		poses.peek().translate(x, y, z);
-	}
-
-	public void m_85841_(float x, float y, float z) {
-		poses.peek().scale(x, y, z);
-	}
-
-	/** Stand-in helper: the current matrix. */
-	public Matrix4f top() {
-		return poses.peek();
-	}
-
-	/** Stand-in helper: how many poses are pushed (1 when balanced). */
-	public int depth() {
-		return poses.size();
-	}
 }

@@ -29,7 +29,5 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 			Vector3f b = keyframes[to].target();
 			return a.lerp(b, alpha, dest).mul(scale);
 		};
-		/** The stand-in treats Catmull-Rom as linear (the mod only uses linear keyframes). */
-		public static final Interpolation f_232230_ = f_232229_;
 	}
 }

@@ -23,8 +23,6 @@ public class ParticleEngine {
 	private static final Pattern STRING = Pattern.compile("\"([^\"]*)\"");
 
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
-	/** Stand-in: the sprite set built for each registered type. */
-	public final Map<ParticleType<?>, SpriteSet> spriteSets = new LinkedHashMap<>();
 
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
@@ -34,7 +32,6 @@ public class ParticleEngine {
 	/** Builds the type's sprite set from assets/<ns>/particles/<path>.json and registers the provider made from it. */
 	public <T extends ParticleOptions> void register(ResourceLocation name, ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		SpriteSet sprites = new SimpleSpriteSet(readSprites(name));
-		spriteSets.put(type, sprites);
 		providers.put(type, registration.create(sprites));
 	}
 
@@ -81,12 +78,6 @@ public class ParticleEngine {
 
 		SimpleSpriteSet(List<TextureAtlasSprite> sprites) {
 			this.sprites = List.copyOf(sprites);
-		}
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			int last = sprites.size() - 1;
-			return sprites.get(lifetime <= 0 ? 0 : Math.min(last, Math.max(0, age * last / lifetime)));
 		}
 
 		@Override

@@ -21,19 +21,6 @@ public class RenderType {
 		return new RenderType("entity_cutout", texture);
 	}
 
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
-
-	/** Stand-in helpers. */
-	public String name() {
-		return name;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

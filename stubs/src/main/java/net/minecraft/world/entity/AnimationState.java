@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (the host game): only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 // a started animation keeps the milliseconds it has run
 public class AnimationState {
 	private static final long STOPPED = Long.MAX_VALUE;
@@ -28,11 +26,6 @@ public class AnimationState {
 
 	public void m_216973_() {
 		this.lastTime = STOPPED;
-	}
-
-	public void m_216979_(Consumer<AnimationState> action) {
-		if (m_216984_())
-			action.accept(this);
 	}
 
 	public void m_216974_(float ageInTicks, float speed) {

@@ -28,7 +28,6 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean silent;
 	private boolean swimming;
-	private float maxUpStep;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -163,10 +162,6 @@ public abstract class Entity {
 		return swimming;
 	}
 
-	public void m_20282_(boolean swimming) {
-		this.swimming = swimming;
-	}
-
 	public boolean m_20069_() {
 		return false;
 	}
@@ -183,24 +178,15 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public boolean m_6144_() {
 		return false;
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_6128_() {
 		return false;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -6,15 +6,6 @@ public class WalkAnimationState {
 	private float position;
 	private float speed;
 
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
-
-	public void update(float movement) {
-		this.speed += (Math.min(movement * 4.0F, 1.0F) - this.speed) * 0.4F;
-		this.position += this.speed;
-	}
-
 	public float position(float partialTick) {
 		return position;
 	}

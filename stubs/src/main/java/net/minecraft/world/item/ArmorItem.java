@@ -28,20 +28,8 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	// worn in its own slot, the armour adds its defense and toughness

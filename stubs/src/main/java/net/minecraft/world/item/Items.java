@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item f_42399_ = new Item(new Item.Properties());
-	public static final Item f_42412_ = new Item(new Item.Properties());
 }

@@ -22,7 +22,6 @@ public final class ModelPart {
 	public float f_233553_ = 1.0F;
 	public float f_233554_ = 1.0F;
 	public float f_233555_ = 1.0F;
-	public boolean f_104207_ = true;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -89,9 +88,6 @@ public final class ModelPart {
 		f_233553_ += v.x();
 		f_233554_ += v.y();
 		f_233555_ += v.z();
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {

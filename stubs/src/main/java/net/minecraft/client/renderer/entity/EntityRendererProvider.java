@@ -20,10 +20,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
 		}
-
-		/** Stand-in helper. */
-		public EntityModelSet modelSet() {
-			return modelSet;
-		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,7 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
@@ -33,29 +31,15 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	/** Stand-in helper: the added layers. */
-	public List<RenderLayer<T, M>> layers() {
-		return Collections.unmodifiableList(layers);
-	}
-
-	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
-		return OverlayTexture.f_118083_;
-	}
-
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {
-	}
-
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		poseStack.m_85836_();
-		m_7546_(entity, poseStack, partialTicks);
 		float limbSwing = entity.walkAnimation.position(partialTicks);
 		float limbSwingAmount = entity.walkAnimation.speed(partialTicks);
 		float ageInTicks = entity.f_19797_ + partialTicks;
 		float netHeadYaw = entity.f_20885_ - entity.f_20883_;
 		float headPitch = entity.m_146909_();
 		f_115290_.f_102610_ = entity.m_6162_();
-		f_115290_.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : layers)

@@ -22,10 +22,6 @@ public class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
 	public FoodData m_36324_() {
 		return foodData;
 	}

@@ -2,10 +2,8 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56745_ = new SoundType("wool");
-	private final String name;
+	public static final SoundType f_56745_ = new SoundType();
 
-	private SoundType(String name) {
-		this.name = name;
+	private SoundType() {
 	}
 }

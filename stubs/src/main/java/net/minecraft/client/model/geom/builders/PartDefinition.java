@@ -32,17 +32,4 @@ public class PartDefinition {
 		part.m_171322_(pose);
 		return part;
 	}
-
-	/** Stand-in helpers. */
-	public Map<String, PartDefinition> children() {
-		return children;
-	}
-
-	public List<ModelPart.Cube> cubes() {
-		return cubes;
-	}
-
-	public PartPose pose() {
-		return pose;
-	}
 }

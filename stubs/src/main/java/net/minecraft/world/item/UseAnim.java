@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (the host game): only what the mod calls.
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
-}
