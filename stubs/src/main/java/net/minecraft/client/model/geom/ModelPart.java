@@ -94,27 +94,6 @@ public final class ModelPart {
 	}
 
 	/** A box of the part: only its place and size are kept. */
-	public static final class Cube {
-		public final int texU;
-		public final int texV;
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float width;
-		public final float height;
-		public final float depth;
-		public final boolean mirror;
-
-		public Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth, boolean mirror) {
-			this.texU = texU;
-			this.texV = texV;
-			this.minX = minX;
-			this.minY = minY;
-			this.minZ = minZ;
-			this.width = width;
-			this.height = height;
-			this.depth = depth;
-			this.mirror = mirror;
-		}
+	public record Cube(float minX, float minY, float minZ, float width, float height, float depth) {
 	}
 }

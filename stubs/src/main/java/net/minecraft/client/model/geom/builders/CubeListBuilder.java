@@ -8,17 +8,13 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int texU;
-	private int texV;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
+	// texture offsets and mirroring only matter for drawing
 	public CubeListBuilder m_171514_(int u, int v) {
-		texU = u;
-		texV = v;
 		return this;
 	}
 
@@ -27,12 +23,11 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(texU, texV, x, y, z, width, height, depth, mirror));
+		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth));
 		return this;
 	}
 
