@@ -22,6 +22,7 @@ import net.mcreator.prehistorydangerremake.client.model.Modelspinoformod;
 import net.mcreator.prehistorydangerremake.client.model.Modelvelociraptor;
 import net.mcreator.prehistorydangerremake.client.model.Modelvil;
 import net.mcreator.prehistorydangerremake.client.model.Modelyutyrannus;
+import net.mcreator.prehistorydangerremake.entity.NewSpinoEntity;
 import net.mcreator.prehistorydangerremake.entity.RexEntity;
 import net.mcreator.prehistorydangerremake.init.PrehistoryDangerRemakeModEntities;
 import net.minecraft.client.Minecraft;
@@ -101,12 +102,24 @@ class ClientTest {
 	}
 
 	@Test
+	void aSpinoBitingOnLandPlaysTheBiteButNotTheSwimAnimation() {
+		ClientLevel level = new ClientLevel();
+		NewSpinoEntity spino = PrehistoryDangerRemakeModEntities.NEW_SPINO.get().m_20615_(level);
+		level.m_7967_(spino);
+		spino.m_20088_().m_135381_(NewSpinoEntity.DATA_actionState, 1);
+		level.tick();
+		assertTrue(spino.animationState2.m_216984_());
+		assertFalse(spino.animationState3.m_216984_());
+	}
+
+	@Test
 	void theVelociraptorsTailTurnsWithItsHeadPitch() {
 		Entity raptor = PrehistoryDangerRemakeModEntities.VELOCIPTOR.get().m_20615_(new ClientLevel());
 		raptor.m_146926_(30);
 		render(raptor);
 		Modelvelociraptor<?> model = (Modelvelociraptor<?>) ((LivingEntityRenderer<?, ?>) renderer(raptor)).m_7200_();
-		assertEquals(Math.toRadians(30), model.tail1.f_104204_, 1e-5);
-		assertEquals(Math.toRadians(30), model.tail2.f_104204_, 1e-5);
+		assertEquals(Math.toRadians(30), model.tail1.f_104203_, 1e-5);
+		assertEquals(Math.toRadians(30), model.tail2.f_104203_, 1e-5);
+		assertEquals(0, model.tail1.f_104204_, 1e-5);
 	}
 }

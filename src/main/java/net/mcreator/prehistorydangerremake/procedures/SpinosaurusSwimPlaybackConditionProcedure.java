@@ -10,6 +10,6 @@ public class SpinosaurusSwimPlaybackConditionProcedure {
 		if (entity.m_6069_() && entity instanceof NewSpinoEntity) {
 			return (entity instanceof NewSpinoEntity _datEntI ? _datEntI.m_20088_().m_135370_(NewSpinoEntity.DATA_actionState) : 0) == 1;
 		}
-		return (entity instanceof NewSpinoEntity _datEntI ? _datEntI.m_20088_().m_135370_(NewSpinoEntity.DATA_actionState) : 0) == 1;
+		return false;
 	}
 }

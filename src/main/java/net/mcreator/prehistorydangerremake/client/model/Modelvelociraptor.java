@@ -117,8 +117,8 @@ public class Modelvelociraptor<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Head pitch in degrees, converted to radians for the tail segments
-		this.tail1.f_104204_ =  headPitch / (180F / (float) Math.PI);
-		this.tail2.f_104204_ =  headPitch / (180F / (float) Math.PI);
+		this.tail1.f_104203_ =  headPitch / (180F / (float) Math.PI);
+		this.tail2.f_104203_ =  headPitch / (180F / (float) Math.PI);
 
 	}
 
