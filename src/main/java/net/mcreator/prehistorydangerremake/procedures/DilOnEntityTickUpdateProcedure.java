@@ -28,8 +28,6 @@ public class DilOnEntityTickUpdateProcedure {
 		double actionState = 0;
 		double attackDamage = 0;
 		if (!world.m_5776_()) {
-			ActionState:
-			;
 			actionState = entity instanceof DiloEntity _datEntI ? _datEntI.m_20088_().m_135370_(DiloEntity.DATA_ac) : 0;
 			if (actionState == 0) {
 				entity.getPersistentData().m_128347_("tickCounter", entity.getPersistentData().m_128459_("tickCounter") + 1);

@@ -7,7 +7,6 @@ public class RexRoarPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		Entity Player = null;
 		return (entity instanceof RexEntity _datEntI ? _datEntI.m_20088_().m_135370_(RexEntity.DATA_actionState) : 0) == 1;
 	}
 }
