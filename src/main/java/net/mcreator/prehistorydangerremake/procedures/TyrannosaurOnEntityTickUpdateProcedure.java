@@ -39,7 +39,7 @@ public class TyrannosaurOnEntityTickUpdateProcedure {
 						yDiff = target.m_20186_() - y;
 						if (dist < Math.pow(entity.m_20205_() * 2 + entity.m_20205_() * 1.5, 2) && (yDiff > target.m_20206_() * -1.5 && yDiff < entity.m_20206_())) {
 							if (entity instanceof RexEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(RexEntity.DATA_actionState, (int) 1);
+								_datEntSetI.m_20088_().m_135381_(RexEntity.DATA_actionState, 1);
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 						}
 					}
@@ -69,7 +69,7 @@ public class TyrannosaurOnEntityTickUpdateProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 18) {
 						if (entity instanceof RexEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(RexEntity.DATA_actionState, (int) 0);
+							_datEntSetI.m_20088_().m_135381_(RexEntity.DATA_actionState, 0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
 				}

@@ -65,10 +65,10 @@ public class YutyOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.hurt")), SoundSource.HOSTILE, (float) 1.5, (float) 0.5);
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.hurt")), SoundSource.HOSTILE, 1.5f, 0.5f);
 								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.hurt")), SoundSource.HOSTILE, (float) 1.5,
-											(float) 0.5, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.warden.hurt")), SoundSource.HOSTILE, 1.5f,
+											0.5f, false);
 								}
 							}
 						}
