@@ -7,6 +7,6 @@ public class YutyNotInActionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof YutyEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(YutyEntity.DATA_actionState) : 0) == 0;
+		return (entity instanceof YutyEntity _datEntI ? _datEntI.m_20088_().m_135370_(YutyEntity.DATA_actionState) : 0) == 0;
 	}
 }

@@ -1,13 +1,10 @@
 package net.mcreator.prehistorydangerremake.procedures;
 
-import java.util.List;
-
 import net.mcreator.prehistorydangerremake.entity.YutyEntity;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -25,33 +22,33 @@ public class YutyOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity target2 = null;
-		double radius = 0;
-		double enemyYPos = 0;
-		double anim = 0;
-		double damage = 0;
+		Entity target = null;
+		double dist = 0;
+		double yDiff = 0;
+		double actionState = 0;
+		double attackDamage = 0;
 		if (!world.m_5776_()) {
-			anim = (entity instanceof YutyEntity _datEntInt3 ? _datEntInt3.m_20088_().m_135370_(YutyEntity.DATA_actionState) : 0);
-			if (anim == 0) {
+			actionState = (entity instanceof YutyEntity _datEntI ? _datEntI.m_20088_().m_135370_(YutyEntity.DATA_actionState) : 0);
+			if (actionState == 0) {
 				entity.getPersistentData().m_128347_("tickCounter", entity.getPersistentData().m_128459_("tickCounter") + 1);
 				if (entity.getPersistentData().m_128459_("tickCounter") > 4) {
 					entity.getPersistentData().m_128347_("tickCounter", 0);
-					target2 = entity instanceof Mob _ent ? _ent.m_5448_() : null;
-					if (target2 != null) {
-						radius = Math.pow(target2.m_20185_() - x, 2) + Math.pow(target2.m_20189_() - z, 2);
-						enemyYPos = target2.m_20186_() - y;
-						if (radius < Math.pow((entity.m_20205_() * 2 + entity.m_20205_() * 1.5), 2) && enemyYPos > (target2.m_20206_() * -1.5) && enemyYPos < entity.m_20206_()) {
-							if (entity instanceof YutyEntity _datEntSetS)
-								_datEntSetS.m_20088_().m_135381_(YutyEntity.DATA_actionState, 1);
-							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target2.m_20185_(), target2.m_20186_(), target2.m_20189_()));
+					target = entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
+					if (target != null) {
+						dist = Math.pow(target.m_20185_() - x, 2) + Math.pow(target.m_20189_() - z, 2);
+						yDiff = target.m_20186_() - y;
+						if (dist < Math.pow((entity.m_20205_() * 2 + entity.m_20205_() * 1.5), 2) && yDiff > (target.m_20206_() * -1.5) && yDiff < entity.m_20206_()) {
+							if (entity instanceof YutyEntity _datEntSetI)
+								_datEntSetI.m_20088_().m_135381_(YutyEntity.DATA_actionState, 1);
+							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 						}
 					}
 				}
 			} else {
 				entity.getPersistentData().m_128347_("actionTicks", entity.getPersistentData().m_128459_("actionTicks") + 1);
-				if (anim == 1) {
+				if (actionState == 1) {
 					if (entity.getPersistentData().m_128459_("actionTicks") == 11) {
-						damage = entity instanceof LivingEntity _entAttr && _entAttr.m_21204_().m_22171_(Attributes.f_22281_) ? _entAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0;
+						attackDamage = entity instanceof LivingEntity _entAttr && _entAttr.m_21204_().m_22171_(Attributes.f_22281_) ? _entAttr.m_21051_(Attributes.f_22281_).m_22135_() : 0;
 						// hit box in front of the entity, offset along its look direction
 						for (Entity entityiterator : world.m_45933_(null, new AABB(
 								x + ((entity.m_20154_().f_82479_ * 1) + 0.5) * entity.m_20205_(), y, z + ((entity.m_20154_().f_82481_ * 1) + 0.5) * entity.m_20205_(),
@@ -59,7 +56,7 @@ public class YutyOnEntityTickUpdateProcedure {
 								z + ((entity.m_20154_().f_82481_ * 1) - 0.5) * entity.m_20205_()))) {
 							if (entity != entityiterator)
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-										(float) damage);
+										(float) attackDamage);
 						}
 						{
 							if (world instanceof Level _level) {
@@ -73,8 +70,8 @@ public class YutyOnEntityTickUpdateProcedure {
 							}
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 18) {
-						if (entity instanceof YutyEntity _datEntSetS)
-							_datEntSetS.m_20088_().m_135381_(YutyEntity.DATA_actionState, 0);
+						if (entity instanceof YutyEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(YutyEntity.DATA_actionState, 0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
 				}
