@@ -28,7 +28,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -76,7 +75,7 @@ class EntityTest {
 
 	static Stream<Biter> biters() {
 		return Stream.of(new Biter(PrehistoryDangerRemakeModEntities.REX, RexEntity.DATA_actionState), new Biter(PrehistoryDangerRemakeModEntities.NEW_SPINO, NewSpinoEntity.DATA_actionState),
-				new Biter(PrehistoryDangerRemakeModEntities.YUTY, YutyEntity.DATA_actionState), new Biter(PrehistoryDangerRemakeModEntities.DILO, DiloEntity.DATA_ac));
+				new Biter(PrehistoryDangerRemakeModEntities.YUTY, YutyEntity.DATA_actionState), new Biter(PrehistoryDangerRemakeModEntities.DILO, DiloEntity.DATA_actionState));
 	}
 
 	private static Player player(Level level, double x) {

@@ -35,7 +35,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DiloEntity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_ac = SynchedEntityData.m_135353_(DiloEntity.class,
+	public static final EntityDataAccessor<Integer> DATA_actionState = SynchedEntityData.m_135353_(DiloEntity.class,
 			EntityDataSerializers.f_135028_);
 	public final AnimationState animationState0 = new AnimationState();
 
@@ -58,7 +58,7 @@ public class DiloEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_ac, 0);
+		this.f_19804_.m_135372_(DATA_actionState, 0);
 	}
 
 	@Override
@@ -114,14 +114,14 @@ public class DiloEntity extends Monster {
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128405_("Dataac", this.f_19804_.m_135370_(DATA_ac));
+		compound.m_128405_("Dataac", this.f_19804_.m_135370_(DATA_actionState));
 	}
 
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Dataac"))
-			this.f_19804_.m_135381_(DATA_ac, compound.m_128451_("Dataac"));
+			this.f_19804_.m_135381_(DATA_actionState, compound.m_128451_("Dataac"));
 	}
 
 	@Override

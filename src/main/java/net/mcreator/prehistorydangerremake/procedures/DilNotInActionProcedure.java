@@ -7,6 +7,6 @@ public class DilNotInActionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof DiloEntity _datEntI ? _datEntI.m_20088_().m_135370_(DiloEntity.DATA_ac) : 0) == 0;
+		return (entity instanceof DiloEntity _datEntI ? _datEntI.m_20088_().m_135370_(DiloEntity.DATA_actionState) : 0) == 0;
 	}
 }

@@ -28,7 +28,7 @@ public class DilOnEntityTickUpdateProcedure {
 		double actionState = 0;
 		double attackDamage = 0;
 		if (!world.m_5776_()) {
-			actionState = entity instanceof DiloEntity _datEntI ? _datEntI.m_20088_().m_135370_(DiloEntity.DATA_ac) : 0;
+			actionState = entity instanceof DiloEntity _datEntI ? _datEntI.m_20088_().m_135370_(DiloEntity.DATA_actionState) : 0;
 			if (actionState == 0) {
 				entity.getPersistentData().m_128347_("tickCounter", entity.getPersistentData().m_128459_("tickCounter") + 1);
 				if (entity.getPersistentData().m_128459_("tickCounter") > 4) {
@@ -39,7 +39,7 @@ public class DilOnEntityTickUpdateProcedure {
 						yDiff = target.m_20186_() - y;
 						if (dist < Math.pow(entity.m_20205_() * 2 + entity.m_20205_() * 1.5, 2) && (yDiff > target.m_20206_() * -1.5 && yDiff < entity.m_20206_())) {
 							if (entity instanceof DiloEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(DiloEntity.DATA_ac, 1);
+								_datEntSetI.m_20088_().m_135381_(DiloEntity.DATA_actionState, 1);
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_(), target.m_20189_()));
 						}
 					}
@@ -69,7 +69,7 @@ public class DilOnEntityTickUpdateProcedure {
 						}
 					} else if (entity.getPersistentData().m_128459_("actionTicks") == 18) {
 						if (entity instanceof DiloEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(DiloEntity.DATA_ac, 0);
+							_datEntSetI.m_20088_().m_135381_(DiloEntity.DATA_actionState, 0);
 						entity.getPersistentData().m_128347_("actionTicks", 0);
 					}
 				}
